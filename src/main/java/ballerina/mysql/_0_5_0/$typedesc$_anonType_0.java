@@ -1,0 +1,26 @@
+package ballerina.mysql._0_5_0;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MappingInitialValueEntry;
+import org.ballerinalang.jvm.values.TypedescValue;
+import org.ballerinalang.jvm.values.TypedescValueImpl;
+import org.ballerinalang.jvm.values.api.BInitialValueEntry;
+
+public class $typedesc$_anonType_0 extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$_anonType_0(BType type, MapValue[] annotations) {
+        super(type, annotations);
+    }
+
+    /**
+     * Init runs first so that entries given in vals override the defaults it sets.
+     */
+    public Object instantiate(Strand strand, BInitialValueEntry[] vals) {
+        $value$_anonType_0 value = new $value$_anonType_0(this);
+        $value$_anonType_0.$anonType$0__init_(strand, value);
+        value.populateInitialValues((MappingInitialValueEntry[]) vals);
+        return value;
+    }
+}

@@ -1,0 +1,16 @@
+package ballerina.mysql._0_5_0;
+
+/**
+ * Frame for ballerina/mysql:0.5.0 __start returns.
+ */
+public class ballerina_mysql_0_5_0__start_Frame {
+  /**
+   * Saved result of the module start step.
+   */
+  public Object _0;
+
+  /**
+   * The resume point.
+   */
+  public int state;
+}
