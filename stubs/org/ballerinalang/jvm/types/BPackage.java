@@ -1,0 +1,15 @@
+// Stand-in for the language runtime's module identity (organisation, name, version).
+package org.ballerinalang.jvm.types;
+
+public class BPackage {
+
+    public final String org;
+    public final String name;
+    public final String version;
+
+    public BPackage(String org, String name, String version) {
+        this.org = org;
+        this.name = name;
+        this.version = version;
+    }
+}
