@@ -50,9 +50,6 @@ public class TypeChecker {
     }
 
     public static long anyToInt(Object value) {
-        if (value instanceof DecimalValue) {
-            return ((DecimalValue) value).value().longValue();
-        }
         return ((Number) value).longValue();
     }
 

@@ -12,10 +12,6 @@ public class HandleValue implements RefValue {
         this.value = value;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     @Override
     public BType getType() {
         return BTypes.typeHandle;
