@@ -446,6 +446,10 @@ public class ___init extends ValueCreator {
         // Types must exist before this module's value creator is registered, since
         // createRecordValue and createObjectValue read the static type fields.
         $createTypes();
+        SSL_PREFERRED = new BmpStringValue("PREFERRED");
+        SSL_REQUIRED = new BmpStringValue("REQUIRED");
+        SSL_VERIFY_CERT = new BmpStringValue("VERIFY_CERT");
+        SSL_VERIFY_IDENTITY = new BmpStringValue("VERIFY_IDENTITY");
         addValueCreator("ballerina", "mysql", "0.5.0", new ___init());
 
         return null;

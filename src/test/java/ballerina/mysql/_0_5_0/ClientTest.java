@@ -41,7 +41,7 @@ class ClientTest {
     @Test
     void requiredSslAgainstServerWithoutTlsThrowsDatabaseError() {
         MapValue options = ClientTestSupport.MODULE.createRecordValue("Options");
-        ((MapValue) field(options, "ssl")).put(string("mode"), string("REQUIRED"));
+        ((MapValue) field(options, "ssl")).put(string("mode"), ___init.SSL_REQUIRED);
         ErrorValue error = assertThrows(ErrorValue.class, () -> client(PASSWORD, options, null));
         assertSame(ballerina.sql._0_5_0.___init.$type$DatabaseError, error.getType());
     }
