@@ -25,39 +25,37 @@ public class ExecuteUtils {
      * Runs one statement; returns its ExecutionResult, or a DatabaseError.
      */
     public static Object nativeExecute(ObjectValue client, Object paramSQLString) {
-        try (Connection connection = Utils.getConnection(client);
-             PreparedStatement statement = connection.prepareStatement(Utils.getSqlQuery(paramSQLString),
-                     Statement.RETURN_GENERATED_KEYS)) {
-            Utils.setParams(statement, paramSQLString);
-            int affectedRowCount = statement.executeUpdate();
-            ResultSet keys = statement.getGeneratedKeys();
-            return executionResult(affectedRowCount, keys.next() ? keys.getLong(1) : null);
+        try (Connection connection = Utils.getConnection(client)) {
+            return execute(connection, paramSQLString);
         } catch (SQLException e) {
             return Utils.getError($type$DatabaseError, e);
         }
     }
 
     /**
-     * Runs the first query's SQL once for each query's insertions, as one JDBC batch; returns an
-     * ExecutionResult for each, or a BatchExecuteError.
+     * Runs each query, with its own SQL and insertions, in turn on one connection; returns an
+     * ExecutionResult for each, or a BatchExecuteError from the first that fails.
      */
     public static Object nativeBatchExecute(ObjectValue client, ArrayValue paramSQLStrings) {
-        try (Connection connection = Utils.getConnection(client);
-             PreparedStatement statement = connection.prepareStatement(Utils.getSqlQuery(paramSQLStrings.get(0)),
-                     Statement.RETURN_GENERATED_KEYS)) {
-            for (long i = 0; i < paramSQLStrings.size(); i++) {
-                Utils.setParams(statement, paramSQLStrings.get(i));
-                statement.addBatch();
-            }
-            int[] affectedRowCounts = statement.executeBatch();
-            ResultSet keys = statement.getGeneratedKeys();
-            Object[] results = new Object[affectedRowCounts.length];
+        try (Connection connection = Utils.getConnection(client)) {
+            Object[] results = new Object[(int) paramSQLStrings.size()];
             for (int i = 0; i < results.length; i++) {
-                results[i] = executionResult(affectedRowCounts[i], keys.next() ? keys.getLong(1) : null);
+                results[i] = execute(connection, paramSQLStrings.get(i));
             }
             return new ArrayValue(new BArrayType($type$ExecutionResult, -1, false), results);
         } catch (SQLException e) {
             return Utils.getError($type$BatchExecuteError, e);
+        }
+    }
+
+    private static MapValue<BString, Object> execute(Connection connection, Object paramSQLString)
+            throws SQLException {
+        try (PreparedStatement statement = connection.prepareStatement(Utils.getSqlQuery(paramSQLString),
+                Statement.RETURN_GENERATED_KEYS)) {
+            Utils.setParams(statement, paramSQLString);
+            int affectedRowCount = statement.executeUpdate();
+            ResultSet keys = statement.getGeneratedKeys();
+            return executionResult(affectedRowCount, keys.next() ? keys.getLong(1) : null);
         }
     }
 

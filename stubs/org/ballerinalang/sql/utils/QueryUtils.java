@@ -143,7 +143,9 @@ public class QueryUtils {
                     value = decimal == null ? null : new DecimalValue(decimal.toPlainString());
                     break;
                 case Types.BIT, Types.BOOLEAN:
-                    value = resultSet.getBoolean(column);
+                    // A column of more than one bit is read as the int its bits make.
+                    value = resultSet.getMetaData().getPrecision(column) > 1 ? (Object) resultSet.getLong(column)
+                            : (Object) resultSet.getBoolean(column);
                     break;
                 default:
                     value = StringUtils.fromString(resultSet.getString(column));

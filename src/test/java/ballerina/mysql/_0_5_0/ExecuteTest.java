@@ -9,6 +9,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import static ballerina.mysql._0_5_0.ClientTestSupport.call;
 import static ballerina.mysql._0_5_0.ClientTestSupport.client;
 import static ballerina.mysql._0_5_0.ClientTestSupport.execute;
@@ -80,6 +82,17 @@ class ExecuteTest {
         }
         StreamValue count = (StreamValue) call(client, "query", string("SELECT COUNT(*) AS n FROM execute_test_items"), true, null, false);
         assertEquals(3L, field(readAll(count).get(0), "n"));
+    }
+
+    @Test
+    void batchRunsEachQueryWithItsOwnSql() {
+        Object update = query(new String[]{"UPDATE execute_test_items SET qty = ", " WHERE name = ", ""}, 5L, string("a"));
+        ArrayValue results = (ArrayValue) batchExecute(batch(insert("a", 1), update));
+        assertEquals(1L, field(results.get(1), "affectedRowCount"));
+        StreamValue qty = (StreamValue) call(client, "query", string("SELECT name, qty FROM execute_test_items"), true, null, false);
+        List<Object> rows = readAll(qty);
+        assertEquals(1, rows.size());
+        assertEquals(5L, field(rows.get(0), "qty"));
     }
 
     @Test

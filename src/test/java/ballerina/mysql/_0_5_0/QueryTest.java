@@ -68,6 +68,16 @@ class QueryTest {
     }
 
     @Test
+    void bitColumnsReadAsIntOrBoolean() {
+        execute(client, string("DROP TABLE IF EXISTS query_test_bits"));
+        execute(client, string("CREATE TABLE query_test_bits (flags BIT(8), active BIT(1))"));
+        execute(client, string("INSERT INTO query_test_bits VALUES (b'00000101', b'1')"));
+        Object row = readAll(rows(string("SELECT flags, active FROM query_test_bits"), null)).get(0);
+        assertEquals(5L, field(row, "flags"));
+        assertEquals(true, field(row, "active"));
+    }
+
+    @Test
     void queryOnMissingTableReadsDatabaseError() {
         StreamValue stream = rows(string("SELECT * FROM query_test_missing"), null);
         ErrorValue error = assertInstanceOf(ErrorValue.class, stream.next());
