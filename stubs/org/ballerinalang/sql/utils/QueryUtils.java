@@ -119,7 +119,7 @@ public class QueryUtils {
                 MappingInitialValueEntry[] fields = new MappingInitialValueEntry[metaData.getColumnCount()];
                 for (int i = 1; i <= fields.length; i++) {
                     fields[i - 1] = new MappingInitialValueEntry.KeyValueEntry(
-                            StringUtils.fromString(metaData.getColumnLabel(i)), columnValue(i, metaData.getColumnType(i)));
+                            StringUtils.fromString(metaData.getColumnLabel(i)), columnValue(i, metaData));
                 }
                 return rowType.instantiate(strand, fields);
             } catch (SQLException e) {
@@ -129,9 +129,9 @@ public class QueryUtils {
         }
 
         // The column's value as a runtime value: int, float, decimal, boolean, string or nil.
-        private Object columnValue(int column, int sqlType) throws SQLException {
+        private Object columnValue(int column, ResultSetMetaData metaData) throws SQLException {
             Object value;
-            switch (sqlType) {
+            switch (metaData.getColumnType(column)) {
                 case Types.TINYINT, Types.SMALLINT, Types.INTEGER, Types.BIGINT:
                     value = resultSet.getLong(column);
                     break;
@@ -144,8 +144,7 @@ public class QueryUtils {
                     break;
                 case Types.BIT, Types.BOOLEAN:
                     // A column of more than one bit is read as the int its bits make.
-                    value = resultSet.getMetaData().getPrecision(column) > 1 ? (Object) resultSet.getLong(column)
-                            : (Object) resultSet.getBoolean(column);
+                    value = metaData.getPrecision(column) > 1 ? resultSet.getLong(column) : resultSet.getBoolean(column);
                     break;
                 default:
                     value = StringUtils.fromString(resultSet.getString(column));
