@@ -18,7 +18,6 @@ import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.StreamValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -302,15 +301,15 @@ public class $value$Client extends ObjectValue {
                         _32 = new BmpStringValue("database");
                         _34 = new BmpStringValue("options");
                         _36 = new BmpStringValue("connectionPool");
-                        MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[(int) 7L];
-                        entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(_24, host);
-                        entrys[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(_26, port);
-                        entrys[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(_28, user);
-                        entrys[(int) 3L] = new MappingInitialValueEntry.KeyValueEntry(_30, password);
-                        entrys[(int) 4L] = new MappingInitialValueEntry.KeyValueEntry(_32, database);
-                        entrys[(int) 5L] = new MappingInitialValueEntry.KeyValueEntry(_34, options);
-                        entrys[(int) 6L] = new MappingInitialValueEntry.KeyValueEntry(_36, connectionPool);
-                        _21 = (MapValue) _22.instantiate(strand, (BInitialValueEntry[]) (Object) entrys);
+                        MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[7];
+                        entrys[0] = new MappingInitialValueEntry.KeyValueEntry(_24, host);
+                        entrys[1] = new MappingInitialValueEntry.KeyValueEntry(_26, port);
+                        entrys[2] = new MappingInitialValueEntry.KeyValueEntry(_28, user);
+                        entrys[3] = new MappingInitialValueEntry.KeyValueEntry(_30, password);
+                        entrys[4] = new MappingInitialValueEntry.KeyValueEntry(_32, database);
+                        entrys[5] = new MappingInitialValueEntry.KeyValueEntry(_34, options);
+                        entrys[6] = new MappingInitialValueEntry.KeyValueEntry(_36, connectionPool);
+                        _21 = (MapValue) _22.instantiate(strand, entrys);
                         _40 = ballerina.sql._0_5_0.___init.globalConnectionPool;
                     }
                 case 1:

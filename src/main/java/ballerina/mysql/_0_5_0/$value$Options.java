@@ -87,7 +87,7 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
             {
                 // The ssl default is a new SSLConfig record built per call, so no two Options
                 // values share one nested record.
-                Object sslConfig = ((TypedescValue) new $typedesc$SSLConfig(___init.$type$SSLConfig, new MapValue[0]))
+                Object sslConfig = new $typedesc$SSLConfig(___init.$type$SSLConfig, new MapValue[0])
                         .instantiate(strand, new MappingInitialValueEntry[0]);
                 gadtType.populateInitialValue(new BmpStringValue("ssl"), sslConfig);
                 gadtType.populateInitialValue(new BmpStringValue("useXADatasource"), false);
@@ -158,7 +158,7 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
         case "useXADatasource":
             throw new UnsupportedOperationException();
         }
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     /**
@@ -179,7 +179,7 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
             return (V) Boolean.valueOf(this.useXADatasource);
         }
 
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     /**
@@ -210,7 +210,7 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
             return (V) oldValue$3;
         }
 
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     /**

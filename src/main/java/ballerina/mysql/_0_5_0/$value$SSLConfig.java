@@ -142,7 +142,7 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
             this.trustCertKeystore = null;
             return (V) oldValue$1;
         }
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     /**
@@ -169,7 +169,7 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
             return (V) this.trustCertKeystore;
         }
 
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     /**
@@ -197,7 +197,7 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
             return (V) oldValue$2;
         }
 
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     /**

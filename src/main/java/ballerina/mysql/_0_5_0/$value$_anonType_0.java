@@ -95,7 +95,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
 
         switch (fieldName) {
         }
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     /**
@@ -107,7 +107,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         switch (((BString) key).getValue()) {
         }
 
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     /**
@@ -119,7 +119,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         switch (((BString) key).getValue()) {
         }
 
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     /**

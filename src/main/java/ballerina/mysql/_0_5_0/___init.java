@@ -782,7 +782,7 @@ public class ___init extends ValueCreator {
         // current state are saved, and resumeIndex is advanced so the next run finds this frame.
         ballerina_mysql_0_5_0__init_Frame i$frame = new ballerina_mysql_0_5_0__init_Frame();
         i$frame._0 = tmp$10;
-        i$frame._1 = (TypedescValue) annotTypedesc$1;
+        i$frame._1 = annotTypedesc$1;
         i$frame._3 = annotValue$0;
         i$frame._4 = annotationValue$0;
         i$frame._6 = annotKey$2;

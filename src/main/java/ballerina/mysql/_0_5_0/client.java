@@ -22,7 +22,6 @@ import org.ballerinalang.jvm.values.StreamValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.api.BError;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 import org.ballerinalang.mysql.NativeImpl;
 import org.ballerinalang.sql.utils.ExecuteUtils;
@@ -74,9 +73,9 @@ public class client {
                         // on a fresh call, before the extern call.
                         try {
                             int marker = 0;
-                            client = (ObjectValue) mysqlClient;
-                            conf = (MapValue) clientConf;
-                            pool = (MapValue) globalConnPool;
+                            client = mysqlClient;
+                            conf = clientConf;
+                            pool = globalConnPool;
                         } catch (ErrorValue err) {
                             throw err;
                         } catch (Throwable t) {
@@ -102,7 +101,7 @@ public class client {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                result = (Object) __strand.returnValue;
+                                result = __strand.returnValue;
                             } else {
                                 // This runs only on the first pass through the state. On a resume
                                 // after blocking, the result comes from __strand.returnValue
@@ -131,11 +130,11 @@ public class client {
                             }
                             // The union members are, in order, the three sql error types and nil.
                             // A null result is accepted only because of the null check above.
-                            BType[] types = new BType[(int) 4L];
-                            types[(int) 0L] = ballerina.sql._0_5_0.___init.$type$DatabaseError;
-                            types[(int) 1L] = ballerina.sql._0_5_0.___init.$type$BatchExecuteError;
-                            types[(int) 2L] = ballerina.sql._0_5_0.___init.$type$ApplicationError;
-                            types[(int) 3L] = BTypes.typeNull;
+                            BType[] types = new BType[4];
+                            types[0] = ballerina.sql._0_5_0.___init.$type$DatabaseError;
+                            types[1] = ballerina.sql._0_5_0.___init.$type$BatchExecuteError;
+                            types[2] = ballerina.sql._0_5_0.___init.$type$ApplicationError;
+                            types[3] = BTypes.typeNull;
                             // The result must be one of the three sql error types or nil. Any
                             // other value makes checkCast throw, and that exception is turned into
                             // an interop error by the catch below unless it is already an
@@ -172,17 +171,17 @@ public class client {
         }
         // Yielded: save the locals so the strand can resume at the same state.
         createClientFrame frame = new createClientFrame();
-        frame._0 = (Object) checked;
-        frame._1 = (ObjectValue) mysqlClient;
-        frame._syn0 = (boolean) syn0;
-        frame._2 = (MapValue) clientConf;
-        frame._syn1 = (boolean) syn1;
-        frame._3 = (MapValue) globalConnPool;
-        frame._syn2 = (boolean) syn2;
-        frame.$_param_jobject_var0_$ = (ObjectValue) client;
-        frame.$_param_jobject_var1_$ = (MapValue) conf;
-        frame.$_param_jobject_var2_$ = (MapValue) pool;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame._0 = checked;
+        frame._1 = mysqlClient;
+        frame._syn0 = syn0;
+        frame._2 = clientConf;
+        frame._syn1 = syn1;
+        frame._3 = globalConnPool;
+        frame._syn2 = syn2;
+        frame.$_param_jobject_var0_$ = client;
+        frame.$_param_jobject_var1_$ = conf;
+        frame.$_param_jobject_var2_$ = pool;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         // The frame is pushed for the scheduler to resume. The value returned after this is not
         // final, and callers have to check isYielded before using it.
@@ -225,9 +224,9 @@ public class client {
 
                         try {
                             int marker = 0;
-                            client = (ObjectValue) sqlClient;
-                            queryValue = (Object) sqlQuery;
-                            rowTypeValue = (Object) rowtype;
+                            client = sqlClient;
+                            queryValue = sqlQuery;
+                            rowTypeValue = rowtype;
                         } catch (ErrorValue err) {
                             throw err;
                         } catch (Throwable t) {
@@ -286,17 +285,17 @@ public class client {
         }
         // Yielded: save the locals so the strand can resume at the same state.
         nativeQueryFrame frame = new nativeQueryFrame();
-        frame._0 = (StreamValue) checked;
-        frame._1 = (ObjectValue) sqlClient;
-        frame._syn0 = (boolean) syn0;
-        frame._2 = (Object) sqlQuery;
-        frame._syn1 = (boolean) syn1;
-        frame._3 = (Object) rowtype;
-        frame._syn2 = (boolean) syn2;
-        frame.$_param_jobject_var0_$ = (ObjectValue) client;
-        frame.$_param_jobject_var1_$ = (Object) queryValue;
-        frame.$_param_jobject_var2_$ = (Object) rowTypeValue;
-        frame.$_ret_jobject_var_$ = (StreamValue) result;
+        frame._0 = checked;
+        frame._1 = sqlClient;
+        frame._syn0 = syn0;
+        frame._2 = sqlQuery;
+        frame._syn1 = syn1;
+        frame._3 = rowtype;
+        frame._syn2 = syn2;
+        frame.$_param_jobject_var0_$ = client;
+        frame.$_param_jobject_var1_$ = queryValue;
+        frame.$_param_jobject_var2_$ = rowTypeValue;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return checked;
@@ -333,8 +332,8 @@ public class client {
 
                         try {
                             int marker = 0;
-                            client = (ObjectValue) sqlClient;
-                            queryValue = (Object) sqlQuery;
+                            client = sqlClient;
+                            queryValue = sqlQuery;
                         } catch (ErrorValue err) {
                             throw err;
                         } catch (Throwable t) {
@@ -352,7 +351,7 @@ public class client {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                result = (Object) __strand.returnValue;
+                                result = __strand.returnValue;
                             } else {
                                 result = ExecuteUtils.nativeExecute(client, queryValue);
                             }
@@ -375,11 +374,11 @@ public class client {
                             }
                             // The union members are ExecutionResult and the three sql error types.
                             // A successful execute must return an ExecutionResult value.
-                            BType[] types = new BType[(int) 4L];
-                            types[(int) 0L] = ballerina.sql._0_5_0.___init.$type$ExecutionResult;
-                            types[(int) 1L] = ballerina.sql._0_5_0.___init.$type$DatabaseError;
-                            types[(int) 2L] = ballerina.sql._0_5_0.___init.$type$BatchExecuteError;
-                            types[(int) 3L] = ballerina.sql._0_5_0.___init.$type$ApplicationError;
+                            BType[] types = new BType[4];
+                            types[0] = ballerina.sql._0_5_0.___init.$type$ExecutionResult;
+                            types[1] = ballerina.sql._0_5_0.___init.$type$DatabaseError;
+                            types[2] = ballerina.sql._0_5_0.___init.$type$BatchExecuteError;
+                            types[3] = ballerina.sql._0_5_0.___init.$type$ApplicationError;
                             checked = TypeChecker.checkCast(resultValue, new BUnionType(types, 4, false));
                         } catch (ErrorValue err) {
                             throw err;
@@ -406,14 +405,14 @@ public class client {
         }
         // Yielded: save the locals so the strand can resume at the same state.
         nativeExecuteFrame frame = new nativeExecuteFrame();
-        frame._0 = (Object) checked;
-        frame._1 = (ObjectValue) sqlClient;
-        frame._syn0 = (boolean) syn0;
-        frame._2 = (Object) sqlQuery;
-        frame._syn1 = (boolean) syn1;
-        frame.$_param_jobject_var0_$ = (ObjectValue) client;
-        frame.$_param_jobject_var1_$ = (Object) queryValue;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame._0 = checked;
+        frame._1 = sqlClient;
+        frame._syn0 = syn0;
+        frame._2 = sqlQuery;
+        frame._syn1 = syn1;
+        frame.$_param_jobject_var0_$ = client;
+        frame.$_param_jobject_var1_$ = queryValue;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return checked;
@@ -450,8 +449,8 @@ public class client {
 
                         try {
                             int marker = 0;
-                            client = (ObjectValue) sqlClient;
-                            queries = (ArrayValue) sqlQueries;
+                            client = sqlClient;
+                            queries = sqlQueries;
                         } catch (ErrorValue err) {
                             throw err;
                         } catch (Throwable t) {
@@ -469,7 +468,7 @@ public class client {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                result = (Object) __strand.returnValue;
+                                result = __strand.returnValue;
                             } else {
                                 // The queries array is passed as is. What happens with an empty
                                 // array is left to ExecuteUtils.nativeBatchExecute.
@@ -493,12 +492,12 @@ public class client {
                             // The first member is an array of ExecutionResult. A batch that
                             // succeeds yields that array, and any other outcome must be one of the
                             // three sql error types.
-                            BType[] types = new BType[(int) 4L];
-                            types[(int) 0L] = new BArrayType(ballerina.sql._0_5_0.___init.$type$ExecutionResult,
-                                    (int) -1L, false);
-                            types[(int) 1L] = ballerina.sql._0_5_0.___init.$type$DatabaseError;
-                            types[(int) 2L] = ballerina.sql._0_5_0.___init.$type$BatchExecuteError;
-                            types[(int) 3L] = ballerina.sql._0_5_0.___init.$type$ApplicationError;
+                            BType[] types = new BType[4];
+                            types[0] = new BArrayType(ballerina.sql._0_5_0.___init.$type$ExecutionResult,
+                                    -1, false);
+                            types[1] = ballerina.sql._0_5_0.___init.$type$DatabaseError;
+                            types[2] = ballerina.sql._0_5_0.___init.$type$BatchExecuteError;
+                            types[3] = ballerina.sql._0_5_0.___init.$type$ApplicationError;
                             checked = TypeChecker.checkCast(resultValue, new BUnionType(types, 4, false));
                         } catch (ErrorValue err) {
                             throw err;
@@ -525,14 +524,14 @@ public class client {
         }
         // Yielded: save the locals so the strand can resume at the same state.
         nativeBatchExecuteFrame frame = new nativeBatchExecuteFrame();
-        frame._0 = (Object) checked;
-        frame._1 = (ObjectValue) sqlClient;
-        frame._syn0 = (boolean) syn0;
-        frame._2 = (ArrayValue) sqlQueries;
-        frame._syn1 = (boolean) syn1;
-        frame.$_param_jobject_var0_$ = (ObjectValue) client;
-        frame.$_param_jobject_var1_$ = (ArrayValue) queries;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame._0 = checked;
+        frame._1 = sqlClient;
+        frame._syn0 = syn0;
+        frame._2 = sqlQueries;
+        frame._syn1 = syn1;
+        frame.$_param_jobject_var0_$ = client;
+        frame.$_param_jobject_var1_$ = queries;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return checked;
@@ -564,7 +563,7 @@ public class client {
 
                         try {
                             int marker = 0;
-                            client = (ObjectValue) mysqlClient;
+                            client = mysqlClient;
                         } catch (ErrorValue err) {
                             throw err;
                         } catch (Throwable t) {
@@ -582,7 +581,7 @@ public class client {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                result = (Object) __strand.returnValue;
+                                result = __strand.returnValue;
                             } else {
                                 // The close is attempted only once per call. On a resume after
                                 // blocking, the outcome comes from the strand instead.
@@ -606,11 +605,11 @@ public class client {
                                 Object original = resultValue;
                                 resultValue = new HandleValue(original);
                             }
-                            BType[] types = new BType[(int) 4L];
-                            types[(int) 0L] = ballerina.sql._0_5_0.___init.$type$DatabaseError;
-                            types[(int) 1L] = ballerina.sql._0_5_0.___init.$type$BatchExecuteError;
-                            types[(int) 2L] = ballerina.sql._0_5_0.___init.$type$ApplicationError;
-                            types[(int) 3L] = BTypes.typeNull;
+                            BType[] types = new BType[4];
+                            types[0] = ballerina.sql._0_5_0.___init.$type$DatabaseError;
+                            types[1] = ballerina.sql._0_5_0.___init.$type$BatchExecuteError;
+                            types[2] = ballerina.sql._0_5_0.___init.$type$ApplicationError;
+                            types[3] = BTypes.typeNull;
                             // This is the same union shape as in createClient, with nil allowed
                             // for a close that succeeds.
                             checked = TypeChecker.checkCast(resultValue, new BUnionType(types, 5, true));
@@ -639,11 +638,11 @@ public class client {
         }
         // Yielded: save the locals so the strand can resume at the same state.
         closeFrame frame = new closeFrame();
-        frame._0 = (Object) checked;
-        frame._1 = (ObjectValue) mysqlClient;
-        frame._syn0 = (boolean) syn0;
-        frame.$_param_jobject_var0_$ = (ObjectValue) client;
-        frame.$_ret_jobject_var_$ = (Object) result;
+        frame._0 = checked;
+        frame._1 = mysqlClient;
+        frame._syn0 = syn0;
+        frame.$_param_jobject_var0_$ = client;
+        frame.$_ret_jobject_var_$ = result;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return checked;
@@ -677,11 +676,11 @@ public class client {
                             new MapValue[0]);
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:untainted");
                     Boolean annotValue = true;
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[(int) 1L];
-                    entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
+                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
+                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
                     // instantiate runs on the current strand. The returned value is what the
                     // function hands back when it reaches the return case.
-                    annotation = annotTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entrys);
+                    annotation = annotTypedesc.instantiate(__strand, entrys);
                 }
             case 1:
 
@@ -704,10 +703,10 @@ public class client {
         // strand's frame stack stays balanced.
         $annot_func$0Frame frame = new $annot_func$0Frame();
         frame._0 = (MapValue) annotation;
-        frame._1 = (TypedescValue) typedesc;
-        frame._3 = (BString) name;
-        frame._4 = (Object) result;
-        frame._5 = (boolean) flag;
+        frame._1 = typedesc;
+        frame._3 = name;
+        frame._4 = result;
+        frame._5 = flag;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return (MapValue) annotation;
@@ -741,9 +740,9 @@ public class client {
                     // tainted rather than untainted.
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:tainted");
                     Boolean annotValue = true;
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[(int) 1L];
-                    entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
-                    annotation = annotTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entrys);
+                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
+                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
+                    annotation = annotTypedesc.instantiate(__strand, entrys);
                 }
             case 1:
 
@@ -762,10 +761,10 @@ public class client {
         }
         $annot_func$2Frame frame = new $annot_func$2Frame();
         frame._0 = (MapValue) annotation;
-        frame._1 = (TypedescValue) typedesc;
-        frame._3 = (BString) name;
-        frame._4 = (Object) result;
-        frame._5 = (boolean) flag;
+        frame._1 = typedesc;
+        frame._3 = name;
+        frame._4 = result;
+        frame._5 = flag;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return (MapValue) annotation;
@@ -828,10 +827,10 @@ public class client {
                     }
                     // The entry order is sqlQuery first, then $returns$. The sqlQuery parameter is
                     // marked untainted and the return value tainted.
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[(int) 2L];
-                    entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
-                    entrys[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(returnsKey, taintedAnnot);
-                    result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entrys);
+                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[2];
+                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
+                    entrys[1] = new MappingInitialValueEntry.KeyValueEntry(returnsKey, taintedAnnot);
+                    result = typedesc.instantiate(__strand, entrys);
                 }
             case 3:
 
@@ -857,11 +856,11 @@ public class client {
         // Yielded: save the locals so the strand can resume at the same state.
         $annot_func$1Frame frame = new $annot_func$1Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
-        frame._3 = (BString) paramKey;
-        frame._4 = (MapValue) untaintedAnnot;
-        frame._5 = (BString) returnsKey;
-        frame._6 = (MapValue) taintedAnnot;
+        frame._1 = typedesc;
+        frame._3 = paramKey;
+        frame._4 = untaintedAnnot;
+        frame._5 = returnsKey;
+        frame._6 = taintedAnnot;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return (MapValue) result;
@@ -893,9 +892,9 @@ public class client {
                             new MapValue[0]);
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:untainted");
                     Boolean annotValue = true;
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[(int) 1L];
-                    entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
-                    annotation = annotTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entrys);
+                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
+                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
+                    annotation = annotTypedesc.instantiate(__strand, entrys);
                 }
             case 1:
 
@@ -914,10 +913,10 @@ public class client {
         }
         $annot_func$3Frame frame = new $annot_func$3Frame();
         frame._0 = (MapValue) annotation;
-        frame._1 = (TypedescValue) typedesc;
-        frame._3 = (BString) name;
-        frame._4 = (Object) result;
-        frame._5 = (boolean) flag;
+        frame._1 = typedesc;
+        frame._3 = name;
+        frame._4 = result;
+        frame._5 = flag;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return (MapValue) annotation;
@@ -958,9 +957,9 @@ public class client {
                     if (__strand.isYielded()) {
                         break;
                     }
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[(int) 1L];
-                    entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
-                    result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entrys);
+                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
+                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
+                    result = typedesc.instantiate(__strand, entrys);
                 }
             case 2:
 
@@ -984,9 +983,9 @@ public class client {
         // Yielded: save the locals so the strand can resume at the same state.
         $annot_func$4Frame frame = new $annot_func$4Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
-        frame._3 = (BString) paramKey;
-        frame._4 = (MapValue) untaintedAnnot;
+        frame._1 = typedesc;
+        frame._3 = paramKey;
+        frame._4 = untaintedAnnot;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return (MapValue) result;
@@ -1018,9 +1017,9 @@ public class client {
                             new MapValue[0]);
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:untainted");
                     Boolean annotValue = true;
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[(int) 1L];
-                    entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
-                    annotation = annotTypedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entrys);
+                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
+                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
+                    annotation = annotTypedesc.instantiate(__strand, entrys);
                 }
             case 1:
 
@@ -1039,10 +1038,10 @@ public class client {
         }
         $annot_func$5Frame frame = new $annot_func$5Frame();
         frame._0 = (MapValue) annotation;
-        frame._1 = (TypedescValue) typedesc;
-        frame._3 = (BString) name;
-        frame._4 = (Object) result;
-        frame._5 = (boolean) flag;
+        frame._1 = typedesc;
+        frame._3 = name;
+        frame._4 = result;
+        frame._5 = flag;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return (MapValue) annotation;
@@ -1083,9 +1082,9 @@ public class client {
                     if (__strand.isYielded()) {
                         break;
                     }
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[(int) 1L];
-                    entrys[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
-                    result = typedesc.instantiate(__strand, (BInitialValueEntry[]) (Object) entrys);
+                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
+                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
+                    result = typedesc.instantiate(__strand, entrys);
                 }
             case 2:
 
@@ -1109,9 +1108,9 @@ public class client {
         // Yielded: save the locals so the strand can resume at the same state.
         $annot_func$6Frame frame = new $annot_func$6Frame();
         frame._0 = (MapValue) result;
-        frame._1 = (TypedescValue) typedesc;
-        frame._3 = (BString) paramKey;
-        frame._4 = (MapValue) untaintedAnnot;
+        frame._1 = typedesc;
+        frame._3 = paramKey;
+        frame._4 = untaintedAnnot;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return (MapValue) result;
