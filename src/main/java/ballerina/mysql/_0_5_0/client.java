@@ -69,10 +69,9 @@ public class client {
                 switch (state) {
                     case 0:
 
-                        // These casts only copy the parameters into working locals. They run once,
+                        // These assignments only copy the parameters into working locals. They run once,
                         // on a fresh call, before the extern call.
                         try {
-                            int marker = 0;
                             client = mysqlClient;
                             conf = clientConf;
                             pool = globalConnPool;
@@ -125,8 +124,7 @@ public class client {
                                     && !(resultValue instanceof SimpleValue)
                                     && resultValue != null
                                     && !(resultValue instanceof RefValue)) {
-                                Object original = resultValue;
-                                resultValue = new HandleValue(original);
+                                resultValue = new HandleValue(resultValue);
                             }
                             // The union members are, in order, the three sql error types and nil.
                             // A null result is accepted only because of the null check above.
@@ -146,19 +144,10 @@ public class client {
                             throw BallerinaErrors.createInteropError(t);
                         }
                     case 2:
-
-                        try {
-                            // This case holds no logic. It exists so that a resume at state 2
-                            // falls through to the return of checked.
-                            int marker = 2;
-                        } catch (ErrorValue err) {
-                            throw err;
-                        } catch (Throwable t) {
-                            throw BallerinaErrors.createInteropError(t);
-                        }
+                        // This case holds no logic. It exists so that a resume at state 2
+                        // falls through to the return of checked.
                     case 3:
 
-                        int marker = 3;
                         // checked holds the value after the cast, or null only when nil was
                         // accepted by the union.
                         return checked;
@@ -223,7 +212,6 @@ public class client {
                     case 0:
 
                         try {
-                            int marker = 0;
                             client = sqlClient;
                             queryValue = sqlQuery;
                             rowTypeValue = rowtype;
@@ -266,17 +254,8 @@ public class client {
                             throw BallerinaErrors.createInteropError(t);
                         }
                     case 2:
-
-                        try {
-                            int marker = 2;
-                        } catch (ErrorValue err) {
-                            throw err;
-                        } catch (Throwable t) {
-                            throw BallerinaErrors.createInteropError(t);
-                        }
                     case 3:
 
-                        int marker = 3;
                         return checked;
                     default:
                         break l1;
@@ -331,7 +310,6 @@ public class client {
                     case 0:
 
                         try {
-                            int marker = 0;
                             client = sqlClient;
                             queryValue = sqlQuery;
                         } catch (ErrorValue err) {
@@ -369,8 +347,7 @@ public class client {
                                     && !(resultValue instanceof Boolean)
                                     && !(resultValue instanceof SimpleValue)
                                     && !(resultValue instanceof RefValue)) {
-                                Object original = resultValue;
-                                resultValue = new HandleValue(original);
+                                resultValue = new HandleValue(resultValue);
                             }
                             // The union members are ExecutionResult and the three sql error types.
                             // A successful execute must return an ExecutionResult value.
@@ -386,17 +363,8 @@ public class client {
                             throw BallerinaErrors.createInteropError(t);
                         }
                     case 2:
-
-                        try {
-                            int marker = 2;
-                        } catch (ErrorValue err) {
-                            throw err;
-                        } catch (Throwable t) {
-                            throw BallerinaErrors.createInteropError(t);
-                        }
                     case 3:
 
-                        int marker = 3;
                         return checked;
                     default:
                         break l1;
@@ -448,7 +416,6 @@ public class client {
                     case 0:
 
                         try {
-                            int marker = 0;
                             client = sqlClient;
                             queries = sqlQueries;
                         } catch (ErrorValue err) {
@@ -486,8 +453,7 @@ public class client {
                                     && !(resultValue instanceof Boolean)
                                     && !(resultValue instanceof SimpleValue)
                                     && !(resultValue instanceof RefValue)) {
-                                Object original = resultValue;
-                                resultValue = new HandleValue(original);
+                                resultValue = new HandleValue(resultValue);
                             }
                             // The first member is an array of ExecutionResult. A batch that
                             // succeeds yields that array, and any other outcome must be one of the
@@ -505,17 +471,8 @@ public class client {
                             throw BallerinaErrors.createInteropError(t);
                         }
                     case 2:
-
-                        try {
-                            int marker = 2;
-                        } catch (ErrorValue err) {
-                            throw err;
-                        } catch (Throwable t) {
-                            throw BallerinaErrors.createInteropError(t);
-                        }
                     case 3:
 
-                        int marker = 3;
                         return checked;
                     default:
                         break l1;
@@ -562,7 +519,6 @@ public class client {
                     case 0:
 
                         try {
-                            int marker = 0;
                             client = mysqlClient;
                         } catch (ErrorValue err) {
                             throw err;
@@ -602,8 +558,7 @@ public class client {
                                     && !(resultValue instanceof SimpleValue)
                                     && resultValue != null
                                     && !(resultValue instanceof RefValue)) {
-                                Object original = resultValue;
-                                resultValue = new HandleValue(original);
+                                resultValue = new HandleValue(resultValue);
                             }
                             BType[] types = new BType[4];
                             types[0] = ballerina.sql._0_5_0.___init.$type$DatabaseError;
@@ -619,17 +574,8 @@ public class client {
                             throw BallerinaErrors.createInteropError(t);
                         }
                     case 2:
-
-                        try {
-                            int marker = 2;
-                        } catch (ErrorValue err) {
-                            throw err;
-                        } catch (Throwable t) {
-                            throw BallerinaErrors.createInteropError(t);
-                        }
                     case 3:
 
-                        int marker = 3;
                         return checked;
                     default:
                         break l1;
@@ -669,7 +615,6 @@ public class client {
             case 0:
 
                 {
-                    int marker = 0;
                     // This builds a map of type map<any> holding a single entry: the untainted
                     // annotation key set to true.
                     TypedescValue annotTypedesc = new TypedescValueImpl(new BMapType(BTypes.typeAny, false),
@@ -683,20 +628,10 @@ public class client {
                     annotation = annotTypedesc.instantiate(__strand, entrys);
                 }
             case 1:
-
-                {
-                    // These empty cases only fall through to the return, so resuming at state 1 or
-                    // 2 returns the annotation that was saved.
-                    int marker = 1;
-                }
+                // These empty cases only fall through to the return, so resuming at state 1 or
+                // 2 returns the annotation that was saved.
             case 2:
-
-                {
-                    int marker = 2;
-                }
             case 3:
-
-                int marker = 3;
                 return (MapValue) annotation;
         }
         // This is reached only if the state is outside 0 to 3. The frame is still saved so the
@@ -733,7 +668,6 @@ public class client {
             case 0:
 
                 {
-                    int marker = 0;
                     TypedescValue annotTypedesc = new TypedescValueImpl(new BMapType(BTypes.typeAny, false),
                             new MapValue[0]);
                     // This key differs from the one in $annot_func$0, so this map marks a value as
@@ -745,18 +679,8 @@ public class client {
                     annotation = annotTypedesc.instantiate(__strand, entrys);
                 }
             case 1:
-
-                {
-                    int marker = 1;
-                }
             case 2:
-
-                {
-                    int marker = 2;
-                }
             case 3:
-
-                int marker = 3;
                 return (MapValue) annotation;
         }
         $annot_func$2Frame frame = new $annot_func$2Frame();
@@ -793,7 +717,6 @@ public class client {
             case 0:
 
                 {
-                    int marker = 0;
                     // The outer map pairs each annotated target key with the annotation map that a
                     // nested call builds.
                     typedesc = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
@@ -835,7 +758,6 @@ public class client {
             case 3:
 
                 {
-                    int marker = 3;
                     // Cases 3 through 5 all return the same map. Only case 3 is reached by falling
                     // through from the steps above.
                     return (MapValue) result;
@@ -843,13 +765,11 @@ public class client {
             case 4:
 
                 {
-                    int marker = 4;
                     return (MapValue) result;
                 }
             case 5:
 
                 {
-                    int marker = 5;
                     return (MapValue) result;
                 }
         }
@@ -887,7 +807,6 @@ public class client {
             case 0:
 
                 {
-                    int marker = 0;
                     TypedescValue annotTypedesc = new TypedescValueImpl(new BMapType(BTypes.typeAny, false),
                             new MapValue[0]);
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:untainted");
@@ -897,18 +816,8 @@ public class client {
                     annotation = annotTypedesc.instantiate(__strand, entrys);
                 }
             case 1:
-
-                {
-                    int marker = 1;
-                }
             case 2:
-
-                {
-                    int marker = 2;
-                }
             case 3:
-
-                int marker = 3;
                 return (MapValue) annotation;
         }
         $annot_func$3Frame frame = new $annot_func$3Frame();
@@ -941,7 +850,6 @@ public class client {
             case 0:
 
                 {
-                    int marker = 0;
                     // This holds a single entry that marks the sqlQuery parameter as untainted.
                     // Unlike $annot_func$1, it has no $returns$ entry.
                     typedesc = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
@@ -964,19 +872,16 @@ public class client {
             case 2:
 
                 {
-                    int marker = 2;
                     return (MapValue) result;
                 }
             case 3:
 
                 {
-                    int marker = 3;
                     return (MapValue) result;
                 }
             case 4:
 
                 {
-                    int marker = 4;
                     return (MapValue) result;
                 }
         }
@@ -1012,7 +917,6 @@ public class client {
             case 0:
 
                 {
-                    int marker = 0;
                     TypedescValue annotTypedesc = new TypedescValueImpl(new BMapType(BTypes.typeAny, false),
                             new MapValue[0]);
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:untainted");
@@ -1022,18 +926,8 @@ public class client {
                     annotation = annotTypedesc.instantiate(__strand, entrys);
                 }
             case 1:
-
-                {
-                    int marker = 1;
-                }
             case 2:
-
-                {
-                    int marker = 2;
-                }
             case 3:
-
-                int marker = 3;
                 return (MapValue) annotation;
         }
         $annot_func$5Frame frame = new $annot_func$5Frame();
@@ -1066,7 +960,6 @@ public class client {
             case 0:
 
                 {
-                    int marker = 0;
                     typedesc = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
                     // The key names the sqlQueries parameter, so this map applies to the batch
                     // call's array argument.
@@ -1089,19 +982,16 @@ public class client {
             case 2:
 
                 {
-                    int marker = 2;
                     return (MapValue) result;
                 }
             case 3:
 
                 {
-                    int marker = 3;
                     return (MapValue) result;
                 }
             case 4:
 
                 {
-                    int marker = 4;
                     return (MapValue) result;
                 }
         }
