@@ -301,15 +301,15 @@ public class $value$Client extends ObjectValue {
                         _32 = new BmpStringValue("database");
                         _34 = new BmpStringValue("options");
                         _36 = new BmpStringValue("connectionPool");
-                        MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[7];
-                        entrys[0] = new MappingInitialValueEntry.KeyValueEntry(_24, host);
-                        entrys[1] = new MappingInitialValueEntry.KeyValueEntry(_26, port);
-                        entrys[2] = new MappingInitialValueEntry.KeyValueEntry(_28, user);
-                        entrys[3] = new MappingInitialValueEntry.KeyValueEntry(_30, password);
-                        entrys[4] = new MappingInitialValueEntry.KeyValueEntry(_32, database);
-                        entrys[5] = new MappingInitialValueEntry.KeyValueEntry(_34, options);
-                        entrys[6] = new MappingInitialValueEntry.KeyValueEntry(_36, connectionPool);
-                        _21 = (MapValue) _22.instantiate(strand, entrys);
+                        MappingInitialValueEntry[] entries = new MappingInitialValueEntry[7];
+                        entries[0] = new MappingInitialValueEntry.KeyValueEntry(_24, host);
+                        entries[1] = new MappingInitialValueEntry.KeyValueEntry(_26, port);
+                        entries[2] = new MappingInitialValueEntry.KeyValueEntry(_28, user);
+                        entries[3] = new MappingInitialValueEntry.KeyValueEntry(_30, password);
+                        entries[4] = new MappingInitialValueEntry.KeyValueEntry(_32, database);
+                        entries[5] = new MappingInitialValueEntry.KeyValueEntry(_34, options);
+                        entries[6] = new MappingInitialValueEntry.KeyValueEntry(_36, connectionPool);
+                        _21 = (MapValue) _22.instantiate(strand, entries);
                         _40 = ballerina.sql._0_5_0.___init.globalConnectionPool;
                     }
                 case 1:

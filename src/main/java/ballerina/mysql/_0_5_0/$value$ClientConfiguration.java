@@ -43,30 +43,30 @@ public class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> impleme
      * Runs field defaults for the record, written so a strand can yield and resume. A cancelled
      * strand raises an error before any work is done.
      */
-    public static Object ClientConfiguration__init_(Strand _strand, MapValue value) {
+    public static Object ClientConfiguration__init_(Strand _strand, MapValue self) {
         if (_strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
 
-        Object b0 = null;
-        ClientConfiguration__init_Frame init = null;
+        Object result = null;
+        ClientConfiguration__init_Frame frame = null;
 
         int state = 0;
         // Resume from a previously yielded frame
         if (_strand.resumeIndex > 0) {
             // Pops the frame saved by an earlier yield and restores the local, the target value
             // and the resume state.
-            init = (ClientConfiguration__init_Frame) _strand.frames[--_strand.resumeIndex];
-            b0 = init._1;
-            value = init.$__self;
-            state = init.state;
+            frame = (ClientConfiguration__init_Frame) _strand.frames[--_strand.resumeIndex];
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
         }
         switch (state) {
             case 0:
                 // State 0 falls through into case 1 and then breaks, so a fresh call just returns
                 // null. Any unknown state saves a frame and returns so the strand can resume
                 // later.
-                b0 = null;
+                result = null;
             case 1:
                 break;
             case 2:
@@ -74,14 +74,14 @@ public class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> impleme
             case 3:
                 break;
             default:
-                init = new ClientConfiguration__init_Frame();
-                init._1 = b0;
-                init.$__self = value;
-                init.state = state;
-                _strand.frames[_strand.resumeIndex++] = init;
-                return b0;
+                frame = new ClientConfiguration__init_Frame();
+                frame._1 = result;
+                frame.$__self = self;
+                frame.state = state;
+                _strand.frames[_strand.resumeIndex++] = frame;
+                return result;
         }
-        return b0;
+        return result;
     }
 
     public V get(Object key) {
@@ -269,7 +269,7 @@ public class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> impleme
     /**
      * Entry point for running the record's field initialisation on an existing value.
      */
-    public static void $init(Strand strand, MapValue value) {
-        ClientConfiguration__init_(strand, value);
+    public static void $init(Strand strand, MapValue self) {
+        ClientConfiguration__init_(strand, self);
     }
 }

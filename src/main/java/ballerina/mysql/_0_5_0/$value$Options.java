@@ -41,10 +41,10 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
     }
 
     /**
-     * Fills the defaults of a fresh record into gadtType; the caller passes the record as
-     * gadtType. Raises a cancelled-future error up front if the strand was cancelled.
+     * Fills the defaults of a fresh record, which the caller passes as self. Raises a
+     * cancelled-future error up front if the strand was cancelled.
      */
-    public static Object Options__init_(Strand strand, MapValue gadtType) {
+    public static Object Options__init_(Strand strand, MapValue self) {
 
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
@@ -68,7 +68,7 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
         if (strand.resumeIndex > 0) {
             Options__init_Frame frame = (Options__init_Frame) strand.frames[--strand.resumeIndex];
             result = frame._1;
-            gadtType = frame.$__self;
+            self = frame.$__self;
             sslValue = frame._2;
             typedesc = frame._3;
             mapValue = frame._4;
@@ -89,13 +89,13 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
                 // values share one nested record.
                 Object sslConfig = new $typedesc$SSLConfig(___init.$type$SSLConfig, new MapValue[0])
                         .instantiate(strand, new MappingInitialValueEntry[0]);
-                gadtType.populateInitialValue(new BmpStringValue("ssl"), sslConfig);
-                gadtType.populateInitialValue(new BmpStringValue("useXADatasource"), false);
+                self.populateInitialValue(new BmpStringValue("ssl"), sslConfig);
+                self.populateInitialValue(new BmpStringValue("useXADatasource"), false);
                 // Timeouts are decimals: connect defaults to 30 seconds and socket to 0.
                 DecimalValue connectTimeout = new DecimalValue("30");
-                gadtType.populateInitialValue(new BmpStringValue("connectTimeoutInSeconds"), connectTimeout);
+                self.populateInitialValue(new BmpStringValue("connectTimeoutInSeconds"), connectTimeout);
                 DecimalValue socketTimeout = new DecimalValue("0");
-                gadtType.populateInitialValue(new BmpStringValue("socketTimeoutInSeconds"), socketTimeout);
+                self.populateInitialValue(new BmpStringValue("socketTimeoutInSeconds"), socketTimeout);
                 result = null;
             }
             // falls through
@@ -109,7 +109,7 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
             // Store the locals in a frame so the call can be resumed
             Options__init_Frame callFrame = new Options__init_Frame();
             callFrame._1 = result;
-            callFrame.$__self = gadtType;
+            callFrame.$__self = self;
             callFrame._2 = sslValue;
             callFrame._3 = typedesc;
             callFrame._4 = mapValue;
@@ -299,7 +299,7 @@ public class $value$Options<K, V> extends MapValueImpl<K, V> implements MapValue
         super.populateInitialValues(initialValues);
     }
 
-    public static void $init(Strand strand, MapValue gadtType) {
-        $value$Options.Options__init_(strand, gadtType);
+    public static void $init(Strand strand, MapValue self) {
+        $value$Options.Options__init_(strand, self);
     }
 }

@@ -45,7 +45,7 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
      * Sets only the mode default; the keystores start absent. Throws a cancelled-future error up
      * front if the strand was cancelled.
      */
-    public static Object SSLConfig__init_(Strand strand, MapValue gadtType) {
+    public static Object SSLConfig__init_(Strand strand, MapValue self) {
 
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
@@ -61,7 +61,7 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
         if (strand.resumeIndex > 0) {
             SSLConfig__init_Frame frame = (SSLConfig__init_Frame) strand.frames[--strand.resumeIndex];
             result = frame._1;
-            gadtType = frame.$__self;
+            self = frame.$__self;
             modeValue = frame._2;
             keystoreValue = frame._3;
             key = frame._4;
@@ -79,7 +79,7 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
                 // The cast checks "PREFERRED" against a finite type whose one member is that
                 // string before storing it as the mode.
                 Object checkedMode = TypeChecker.checkCast(preferred, new BFiniteType("$anonType$2", values, 6));
-                gadtType.populateInitialValue(new BmpStringValue("mode"), checkedMode);
+                self.populateInitialValue(new BmpStringValue("mode"), checkedMode);
                 result = null;
             }
             // falls through
@@ -94,7 +94,7 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
             // Store the locals in a frame so the call can be resumed
             SSLConfig__init_Frame callFrame = new SSLConfig__init_Frame();
             callFrame._1 = result;
-            callFrame.$__self = gadtType;
+            callFrame.$__self = self;
             callFrame._2 = modeValue;
             callFrame._3 = keystoreValue;
             callFrame._4 = key;
@@ -298,7 +298,7 @@ public class $value$SSLConfig<K, V> extends MapValueImpl<K, V> implements MapVal
         super.populateInitialValues(initialValues);
     }
 
-    public static void $init(Strand strand, MapValue gadtType) {
-        $value$SSLConfig.SSLConfig__init_(strand, gadtType);
+    public static void $init(Strand strand, MapValue self) {
+        $value$SSLConfig.SSLConfig__init_(strand, self);
     }
 }

@@ -34,7 +34,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
      * There are no defaults to set, so state 0 only clears the result. Throws a cancelled-future
      * error up front if the strand was cancelled.
      */
-    public static Object $anonType$0__init_(Strand strand, MapValue gadtType) {
+    public static Object $anonType$0__init_(Strand strand, MapValue self) {
 
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
@@ -47,7 +47,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         if (strand.resumeIndex > 0) {
             $anonType$0__init_Frame frame = ($anonType$0__init_Frame) strand.frames[--strand.resumeIndex];
             result = frame._1;
-            gadtType = frame.$__self;
+            self = frame.$__self;
             state = frame.state;
         }
 
@@ -66,7 +66,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
             // Store the locals in a frame so the call can be resumed
             $anonType$0__init_Frame callFrame = new $anonType$0__init_Frame();
             callFrame._1 = result;
-            callFrame.$__self = gadtType;
+            callFrame.$__self = self;
             callFrame.state = state;
             strand.frames[strand.resumeIndex++] = callFrame;
             return result;
@@ -182,7 +182,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         super.populateInitialValues(initialValues);
     }
 
-    public static void $init(Strand strand, MapValue gadtType) {
-        $value$_anonType_0.$anonType$0__init_(strand, gadtType);
+    public static void $init(Strand strand, MapValue self) {
+        $value$_anonType_0.$anonType$0__init_(strand, self);
     }
 }

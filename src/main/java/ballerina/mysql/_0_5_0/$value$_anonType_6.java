@@ -182,7 +182,7 @@ public class $value$_anonType_6<K, V> extends MapValueImpl<K, V> implements MapV
         return $ballerina__result__;
     }
 
-    public static void $init(Strand strand, MapValue m) {
-        $anonType$6__init_(strand, m);
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$6__init_(strand, self);
     }
 }

@@ -172,7 +172,7 @@ public class $value$_anonType_7<K, V> extends MapValueImpl<K, V> implements MapV
         return $ballerina__result__;
     }
 
-    public static void $init(Strand strand, MapValue m) {
-        $anonType$7__init_(strand, m);
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$7__init_(strand, self);
     }
 }

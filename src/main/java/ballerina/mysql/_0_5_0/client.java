@@ -621,11 +621,11 @@ public class client {
                             new MapValue[0]);
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:untainted");
                     Boolean annotValue = true;
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
-                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
+                    MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
                     // instantiate runs on the current strand. The returned value is what the
                     // function hands back when it reaches the return case.
-                    annotation = annotTypedesc.instantiate(__strand, entrys);
+                    annotation = annotTypedesc.instantiate(__strand, entries);
                 }
             case 1:
                 // These empty cases only fall through to the return, so resuming at state 1 or
@@ -674,9 +674,9 @@ public class client {
                     // tainted rather than untainted.
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:tainted");
                     Boolean annotValue = true;
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
-                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
-                    annotation = annotTypedesc.instantiate(__strand, entrys);
+                    MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
+                    annotation = annotTypedesc.instantiate(__strand, entries);
                 }
             case 1:
             case 2:
@@ -750,10 +750,10 @@ public class client {
                     }
                     // The entry order is sqlQuery first, then $returns$. The sqlQuery parameter is
                     // marked untainted and the return value tainted.
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[2];
-                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
-                    entrys[1] = new MappingInitialValueEntry.KeyValueEntry(returnsKey, taintedAnnot);
-                    result = typedesc.instantiate(__strand, entrys);
+                    MappingInitialValueEntry[] entries = new MappingInitialValueEntry[2];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(returnsKey, taintedAnnot);
+                    result = typedesc.instantiate(__strand, entries);
                 }
             case 3:
 
@@ -811,9 +811,9 @@ public class client {
                             new MapValue[0]);
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:untainted");
                     Boolean annotValue = true;
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
-                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
-                    annotation = annotTypedesc.instantiate(__strand, entrys);
+                    MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
+                    annotation = annotTypedesc.instantiate(__strand, entries);
                 }
             case 1:
             case 2:
@@ -865,9 +865,9 @@ public class client {
                     if (__strand.isYielded()) {
                         break;
                     }
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
-                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
-                    result = typedesc.instantiate(__strand, entrys);
+                    MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
+                    result = typedesc.instantiate(__strand, entries);
                 }
             case 2:
 
@@ -921,9 +921,9 @@ public class client {
                             new MapValue[0]);
                     BmpStringValue annotKey = new BmpStringValue("ballerina/lang.annotations:1.0.0:untainted");
                     Boolean annotValue = true;
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
-                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
-                    annotation = annotTypedesc.instantiate(__strand, entrys);
+                    MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(annotKey, annotValue);
+                    annotation = annotTypedesc.instantiate(__strand, entries);
                 }
             case 1:
             case 2:
@@ -975,9 +975,9 @@ public class client {
                     if (__strand.isYielded()) {
                         break;
                     }
-                    MappingInitialValueEntry[] entrys = new MappingInitialValueEntry[1];
-                    entrys[0] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
-                    result = typedesc.instantiate(__strand, entrys);
+                    MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(paramKey, untaintedAnnot);
+                    result = typedesc.instantiate(__strand, entries);
                 }
             case 2:
 
