@@ -69,8 +69,8 @@ public class client {
                 switch (state) {
                     case 0:
 
-                        // These assignments only copy the parameters into working locals. They run once,
-                        // on a fresh call, before the extern call.
+                        // These assignments only copy the parameters into working locals. They run
+                        // once, on a fresh call, before the extern call.
                         try {
                             client = mysqlClient;
                             conf = clientConf;
